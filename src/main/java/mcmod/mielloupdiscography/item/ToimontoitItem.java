@@ -1,0 +1,14 @@
+package mcmod.mielloupdiscography.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToimontoitItem extends Item {
+	public ToimontoitItem(Item.Properties Settings) {
+		super(Settings.rarity(Rarity.UNCOMMON).stacksTo(1).fireResistant()
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("mielloup_discography", "toimontoit"))));
+	}
+}
