@@ -2,6 +2,7 @@ package mcmod.mielloupdiscography;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -53,7 +54,21 @@ class MielloupDiscographyModTest {
 		CreativeModeTab tab = MielloupDiscographyModTabs.MIELLOUP_DYSCOGRAPHY.get();
 		assertEquals("item_group.mielloup_discography.mielloup_dyscography", tab.getDisplayName().key());
 		assertEquals("disc_mielloup", Example.id(tab.getIconItem()).path());
-		assertEquals(List.of("pourfairedumiel", "petadesrobuxdisk", "axolotl_mb", "disc", "mielloup_disc", "snaildisc", "disc_mielloup", "fucklesantifurryversionmetal", "toimontoit", "taspasdamis", "painophile",
-				"team_roblox", "petitcentraldamour", "marie", "gameover", "honey_ears", "lasocieter", "cestpeuetretafin"), tab.getDisplayItems().stream().map(stack -> Example.id(stack).path()).toList());
+		List<String> discs = MielloupDiscographyModItems.REGISTRY.getEntries().stream().map(disc -> disc.getId().path()).filter(disc -> !List.of("sexybee", "bisontins").contains(disc)).toList();
+		assertEquals(discs, tab.getDisplayItems().stream().map(stack -> Example.id(stack).path()).toList());
+	}
+
+	@Test
+	void eachDiscHasItsSongAndTheTabItsTitle() throws Exception {
+		List<String> sounds = MielloupDiscographyModSounds.REGISTRY.getEntries().stream().map(sound -> "\"sound_event\":\"" + sound.getId() + "\"").toList();
+		for (DeferredHolder<Item, ?> disc : MielloupDiscographyModItems.REGISTRY.getEntries()) {
+			String song = read("/data/mielloup_discography/jukebox_song/" + disc.get().properties.jukeboxSong.location().path() + ".json");
+			assertTrue(sounds.stream().anyMatch(song::contains), song);
+		}
+		assertTrue(read("/assets/mielloup_discography/lang/en_us.json").contains(MielloupDiscographyModTabs.MIELLOUP_DYSCOGRAPHY.get().getDisplayName().key()));
+	}
+
+	static String read(String path) throws Exception {
+		return new String(Example.class.getResourceAsStream(path).readAllBytes());
 	}
 }

@@ -14,6 +14,6 @@ public class Registries {
 	public static final ResourceKey<Registry<JukeboxSong>> JUKEBOX_SONG = key("jukebox_song");
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
-		return new ResourceKey<>(null, Identifier.fromNamespaceAndPath("minecraft", name));
+		return new ResourceKey<>(Identifier.fromNamespaceAndPath("minecraft", name));
 	}
 }
