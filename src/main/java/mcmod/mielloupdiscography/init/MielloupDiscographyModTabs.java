@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -12,7 +11,7 @@ public class MielloupDiscographyModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "mielloup_discography");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MIELLOUP_DYSCOGRAPHY = REGISTRY.register("mielloup_dyscography",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.mielloup_discography.mielloup_dyscography"))
-					.icon(() -> new ItemStack((ItemLike) MielloupDiscographyModItems.DISC_MIELLOUP.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(MielloupDiscographyModItems.DISC_MIELLOUP.get())).displayItems((parameters, tabData) -> {
 						tabData.accept(MielloupDiscographyModItems.POURFAIREDUMIEL.get());
 						tabData.accept(MielloupDiscographyModItems.PETADESROBUXDISK.get());
 						tabData.accept(MielloupDiscographyModItems.AXOLOTL_MB.get());
