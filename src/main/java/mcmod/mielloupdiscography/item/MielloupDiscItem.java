@@ -7,8 +7,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 public class MielloupDiscItem extends Item {
-	public MielloupDiscItem(Item.Properties Settings) {
-		super(Settings.rarity(Rarity.UNCOMMON).stacksTo(1).fireResistant()
+	public MielloupDiscItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).fireResistant()
 				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("mielloup_discography", "mielloup_disc"))));
 	}
 }

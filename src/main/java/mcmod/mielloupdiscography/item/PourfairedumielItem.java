@@ -10,8 +10,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.Consumables;
 
 public class PourfairedumielItem extends Item {
-	public PourfairedumielItem(Item.Properties Settings) {
-		super(Settings.rarity(Rarity.UNCOMMON).stacksTo(1).food(new FoodProperties.Builder().nutrition(5).saturationModifier(5f).alwaysEdible().build(), Consumables.defaultFood().animation(ItemUseAnimation.NONE).consumeSeconds(0).build())
+	public PourfairedumielItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON).stacksTo(1).food(new FoodProperties.Builder().nutrition(5).saturationModifier(5f).alwaysEdible().build(), Consumables.defaultFood().animation(ItemUseAnimation.NONE).consumeSeconds(0).build())
 				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("mielloup_discography", "pourfairedumiel"))));
 	}
 }
